@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: only what the mod calls.
+package net.minecraft.stats;
+
+public class Stat<T> {
+}
