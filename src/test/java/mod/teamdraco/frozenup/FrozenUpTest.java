@@ -1,6 +1,7 @@
 package mod.teamdraco.frozenup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -133,7 +134,7 @@ class FrozenUpTest {
 		drinkLast(hotChocolate, player);
 		String left = effects(player);
 		for (String removed : new String[] {"blindness", "hunger", "mining_fatigue", "nausea", "poison", "slowness", "unluck", "weakness", "wither"}) {
-			assertTrue(!left.contains(removed), removed);
+			assertFalse(left.contains(removed), removed);
 		}
 		assertEquals(23, left.split(", ").length);
 		assertTrue(left.contains("regeneration 500/0") && left.contains("strength 100/0"), left);
@@ -146,6 +147,9 @@ class FrozenUpTest {
 		int[] food = {15, 18, 23};
 		for (int i = 0; i < drinks.length; i++) {
 			ServerPlayerEntity player = player(15);
+			for (EffectInstance effect : player.func_193076_bZ().values()) {
+				effect.addCurativeItem(new ItemStack(drinks[i]));
+			}
 			String before = effects(player);
 			drinks[i].func_77654_b(new ItemStack(drinks[i]), CLIENT, player);
 			assertEquals(before, effects(player));
