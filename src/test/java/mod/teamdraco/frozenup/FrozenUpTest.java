@@ -46,6 +46,7 @@ class FrozenUpTest {
 	static final World CLIENT = new World(true);
 	static final List<Map.Entry<ServerPlayerEntity, ItemStack>> CONSUMED = CriteriaTriggers.field_193138_y.seen;
 	static Item emptyMug, milkMug, chocolateMilk, hotChocolate;
+	static Item[] drinks;
 
 	/** Loads the mod as the game does. */
 	@BeforeAll
@@ -56,6 +57,7 @@ class FrozenUpTest {
 		milkMug = item("milk_mug");
 		chocolateMilk = item("chocolate_milk");
 		hotChocolate = item("hot_chocolate");
+		drinks = new Item[] {milkMug, chocolateMilk, hotChocolate};
 	}
 
 	static Item item(String name) {
@@ -98,7 +100,7 @@ class FrozenUpTest {
 
 	@Test
 	void eachDrinkStartsWithARightClickAndWrapsItsStack() {
-		for (Item drink : new Item[] {milkMug, chocolateMilk, hotChocolate}) {
+		for (Item drink : drinks) {
 			PlayerEntity player = new PlayerEntity();
 			ItemStack stack = new ItemStack(drink);
 			player.func_184611_a(Hand.OFF_HAND, stack);
@@ -143,7 +145,6 @@ class FrozenUpTest {
 
 	@Test
 	void onAClientWorldNoEffectChangesButFoodIsStillAdded() throws IllegalAccessException {
-		Item[] drinks = {milkMug, chocolateMilk, hotChocolate};
 		int[] food = {15, 18, 23};
 		for (int i = 0; i < drinks.length; i++) {
 			ServerPlayerEntity player = player(15);
@@ -171,7 +172,7 @@ class FrozenUpTest {
 
 	@Test
 	void noMugComesBackForACreativePlayerOrWhileSomeAreLeft() {
-		for (Item drink : new Item[] {milkMug, chocolateMilk, hotChocolate}) {
+		for (Item drink : drinks) {
 			PlayerEntity creative = new PlayerEntity();
 			creative.field_71075_bZ.field_75098_d = true;
 			ItemStack kept = new ItemStack(drink);
