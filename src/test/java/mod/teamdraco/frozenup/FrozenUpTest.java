@@ -123,16 +123,16 @@ class FrozenUpTest {
 	}
 
 	@Test
-	void chocolateMilkClearsEffectsThenGivesRegenerationSpeedAndThreeFood() throws IllegalAccessException {
+	void chocolateMilkClearsEffectsThenGivesRegenerationSpeedAndFoodUpToTwenty() throws IllegalAccessException {
 		ServerPlayerEntity player = player(19);
 		drinkLast(chocolateMilk, player);
 		assertEquals("hero_of_the_village 100/0, instant_damage 100/0, instant_health 100/0, regeneration 200/0, speed 600/1", effects(player));
-		assertEquals(22, player.func_71024_bL().func_75116_a());
+		assertEquals(20, player.func_71024_bL().func_75116_a());
 	}
 
 	@Test
-	void hotChocolateRemovesOnlyItsHarmfulEffectsThenGivesRegenerationAndEightFood() throws IllegalAccessException {
-		ServerPlayerEntity player = player(15);
+	void hotChocolateRemovesOnlyItsHarmfulEffectsThenGivesRegenerationAndEightFoodUpToTwenty() throws IllegalAccessException {
+		ServerPlayerEntity player = player(11);
 		drinkLast(hotChocolate, player);
 		String left = effects(player);
 		for (String removed : new String[] {"blindness", "hunger", "mining_fatigue", "nausea", "poison", "slowness", "unluck", "weakness", "wither"}) {
@@ -140,12 +140,13 @@ class FrozenUpTest {
 		}
 		assertEquals(23, left.split(", ").length);
 		assertTrue(left.contains("regeneration 500/0") && left.contains("strength 100/0"), left);
-		assertEquals(23, player.func_71024_bL().func_75116_a());
+		assertEquals(19, player.func_71024_bL().func_75116_a());
+		hotChocolate.func_77654_b(new ItemStack(hotChocolate), SERVER, player);
+		assertEquals(20, player.func_71024_bL().func_75116_a());
 	}
 
 	@Test
-	void onAClientWorldNoEffectChangesButFoodIsStillAdded() throws IllegalAccessException {
-		int[] food = {15, 18, 23};
+	void onAClientWorldNeitherEffectsNorFoodChange() throws IllegalAccessException {
 		for (int i = 0; i < drinks.length; i++) {
 			ServerPlayerEntity player = player(15);
 			for (EffectInstance effect : player.func_193076_bZ().values()) {
@@ -154,7 +155,7 @@ class FrozenUpTest {
 			String before = effects(player);
 			drinks[i].func_77654_b(new ItemStack(drinks[i]), CLIENT, player);
 			assertEquals(before, effects(player));
-			assertEquals(food[i], player.func_71024_bL().func_75116_a());
+			assertEquals(15, player.func_71024_bL().func_75116_a());
 		}
 	}
 
@@ -188,8 +189,9 @@ class FrozenUpTest {
 	void onlyAServerPlayerIsCountedAndOnlyAPlayerEatsAndUsesUpTheStack() throws IllegalAccessException {
 		int consumed = CONSUMED.size();
 		PlayerEntity player = new PlayerEntity();
+		player.func_71024_bL().func_75114_a(10);
 		assertSame(emptyMug, chocolateMilk.func_77654_b(new ItemStack(chocolateMilk), SERVER, player).func_77973_b());
-		assertEquals(23, player.func_71024_bL().func_75116_a());
+		assertEquals(13, player.func_71024_bL().func_75116_a());
 		assertEquals(consumed, CONSUMED.size());
 		LivingEntity mob = withEveryEffect(new LivingEntity());
 		ItemStack stack = new ItemStack(chocolateMilk);

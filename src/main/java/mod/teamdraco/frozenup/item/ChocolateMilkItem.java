@@ -23,8 +23,8 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 
 /**
- * A drinkable mug item. Effect steps wait for worldIn.field_72995_K to be false. The food change
- * does not, so it runs whatever that flag holds.
+ * A drinkable mug item. Effect steps and the food change wait for worldIn.field_72995_K to be
+ * false.
  */
 public class ChocolateMilkItem extends Item {
 
@@ -137,10 +137,9 @@ public class ChocolateMilkItem extends Item {
 
       
 
-      // Not gated on field_72995_K. Adds 3 to the value read, with no cap applied in this method:
-      // 19 becomes 22.
-      if (entityLiving instanceof PlayerEntity) {
-         int newFoodLevel = ((PlayerEntity) entityLiving).func_71024_bL().func_75116_a() + 3;
+      // Server side only. Adds 3 to the value read, capped at the maximum of 20: 19 becomes 20.
+      if (!worldIn.field_72995_K && entityLiving instanceof PlayerEntity) {
+         int newFoodLevel = Math.min(((PlayerEntity) entityLiving).func_71024_bL().func_75116_a() + 3, 20);
          ((PlayerEntity) entityLiving).func_71024_bL().func_75114_a(newFoodLevel);
          }
 

@@ -79,9 +79,9 @@ public class HotChocolateItem extends Item {
          serverplayerentity.func_71029_a(Stats.field_75929_E.func_199076_b(this));
       }
 
-      // Not gated on field_72995_K. Adds 8 with no cap applied in this method: 15 becomes 23.
-      if (entityLiving instanceof PlayerEntity) {
-         int newFoodLevel = ((PlayerEntity) entityLiving).func_71024_bL().func_75116_a() + 8;
+      // Server side only. Adds 8, capped at the maximum of 20: 15 becomes 20.
+      if (!worldIn.field_72995_K && entityLiving instanceof PlayerEntity) {
+         int newFoodLevel = Math.min(((PlayerEntity) entityLiving).func_71024_bL().func_75116_a() + 8, 20);
          ((PlayerEntity) entityLiving).func_71024_bL().func_75114_a(newFoodLevel);
          }
 
